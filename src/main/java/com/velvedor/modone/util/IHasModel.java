@@ -1,0 +1,10 @@
+package com.velvedor.modone.util;
+
+/**
+ * Implemented by content that registers its own models.
+ */
+public interface IHasModel {
+
+	public void registerModels();
+	
+}
