@@ -1,5 +1,6 @@
 package com.velvedor.modone.init;
 
+import com.velvedor.modone.blocks.LampBlock;
 import com.velvedor.modone.blocks.PotassiumBlock;
 import com.velvedor.modone.blocks.SulfurBlock;
 
@@ -27,5 +28,8 @@ public class ModBlocks {
 	
 	public static final Block SULFUR_ORE_NETHER_BLOCK = new SulfurBlock(
 			"sulfur_ore_nether_block", Material.field_151576_e);
+
+	public static final Block LAMP_BLOCK = new LampBlock(
+			"lamp_block", Material.field_151592_s);
 
 }
